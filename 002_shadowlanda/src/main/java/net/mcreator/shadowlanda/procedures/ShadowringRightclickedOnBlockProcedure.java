@@ -34,4 +34,14 @@ public class ShadowringRightclickedOnBlockProcedure {
 			_player.method_7357().method_7906(itemstack.method_7909(), 100);
 		}
 	}
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Only players are affected; other entities are ignored.
+		if (entity instanceof class_1657 _player) {
+			_player.method_31549().field_7480 = true;
+			_player.method_7355();
+		}
+	}
 }

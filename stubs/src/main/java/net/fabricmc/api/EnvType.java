@@ -1,0 +1,4 @@
+package net.fabricmc.api;
+
+// Stand-in: Fabric Loader.
+public enum EnvType { CLIENT }

@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in: Fabric Loader.
+public interface ModInitializer {
+	void onInitialize();
+}

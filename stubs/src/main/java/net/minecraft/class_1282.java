@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: DamageSource.
+public class class_1282 {}

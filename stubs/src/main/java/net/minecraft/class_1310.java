@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in: EntityGroup.
+public class class_1310 {
+	public static final class_1310 field_6290 = new class_1310();
+}

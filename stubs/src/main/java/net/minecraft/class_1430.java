@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: CowEntity.
+public class class_1430 {}

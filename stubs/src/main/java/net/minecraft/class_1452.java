@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: PigEntity.
+public class class_1452 {}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: SheepEntity.
+public class class_1472 {}

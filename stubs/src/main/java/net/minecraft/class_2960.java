@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stand-in: Identifier.
+public record class_2960(String namespace, String path) {
+	public class_2960(String id) { this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return namespace + ":" + path; }
+}

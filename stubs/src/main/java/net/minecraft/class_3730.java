@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: SpawnReason.
+public enum class_3730 { field_16471 }

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: DynamicRegistryManager.
+public interface class_5455 {}
