@@ -64,7 +64,7 @@ public class BIGLEntity extends class_1314 {
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		// This goes into field_6185, not field_6201, so its number is ranked only against 9 to 11
 		// below.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 		this.field_6201.method_6277(6, new class_1338(this, class_1657.class, 1E21F, 1.0, 1.2));
@@ -88,11 +88,11 @@ public class BIGLEntity extends class_1314 {
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class ShadowlandaModEntities {
 	public static class_1299<BIGLEntity> BIGL;
 
 	public static void load() {
-		L = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960("shadowlanda", "l"),
+		L = class_2378.method_10230(class_7923.field_41177, new class_2960("shadowlanda", "l"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, LEntity::new)
 						.dimensions(new class_4048(0.6F, 1.8F, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true)
 						.trackedUpdateRate(3).build());
@@ -30,7 +30,7 @@ public class ShadowlandaModEntities {
 		FabricDefaultAttributeRegistry.register(L, LEntity.createAttributes());
 		// The tracking settings are the same as for L; only the id, the factory and the size
 		// numbers differ.
-		BIGL = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960("shadowlanda", "bigl"),
+		BIGL = class_2378.method_10230(class_7923.field_41177, new class_2960("shadowlanda", "bigl"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, BIGLEntity::new)
 						.dimensions(new class_4048(2.2F, 3.5F, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true)
 						.trackedUpdateRate(3).build());

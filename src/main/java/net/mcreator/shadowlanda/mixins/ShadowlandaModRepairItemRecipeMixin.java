@@ -28,8 +28,7 @@ public abstract class ShadowlandaModRepairItemRecipeMixin {
 				list.add(itemstack);
 			}
 		}
-		class_1799 itemStack;
-		if ((itemStack = list.get(0)).method_31574(ShadowlandaModItems.SHADOWRING)) {
+		if (list.get(0).method_31574(ShadowlandaModItems.SHADOWRING)) {
 			// Setting a return value cancels the vanilla assemble, so no repaired ring is
 			// produced.
 			cir.setReturnValue(class_1799.field_8037);

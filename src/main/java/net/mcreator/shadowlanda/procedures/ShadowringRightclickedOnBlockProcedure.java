@@ -15,8 +15,6 @@ public class ShadowringRightclickedOnBlockProcedure {
 		// Returns at once on a null entity, before anything spawns.
 		if (entity == null)
 			return;
-		class_1297 shadow = null;
-		class_1799 shadowring = class_1799.field_8037;
 		// Spawns only in a class_3218 world. Otherwise nothing is created, yet a player still gets
 		// the cooldown below.
 		if (world instanceof class_3218 _level) {
