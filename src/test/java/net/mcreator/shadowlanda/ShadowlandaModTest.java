@@ -67,7 +67,7 @@ class ShadowlandaModTest {
 	void accessorReplacesSurfaceRule() {
 		var rule = new class_6686.class_6708() {};
 		var settings = new class_5284(null);
-		((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRules(rule);
+		((NoiseGeneratorSettingsAccess) (Object) settings).setSurfaceRule(rule);
 		assertSame(rule, settings.surfaceRule());
 	}
 

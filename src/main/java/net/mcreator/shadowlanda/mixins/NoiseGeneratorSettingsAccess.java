@@ -10,6 +10,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_5284.class)
 public interface NoiseGeneratorSettingsAccess {
 
-	@Mutable @Accessor("surfaceRule") void addSurfaceRules(class_6686.class_6708 surfaceRules);
+	@Mutable @Accessor("surfaceRule") void setSurfaceRule(class_6686.class_6708 surfaceRule);
 
 }
